@@ -1,0 +1,14 @@
+package com.github.sybenor.vanilla_toolsets.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+public class AxeBase extends class_1743 {
+
+    public AxeBase(class_1832 material) {
+        super(material, 3, -3, new class_1792.class_1793().method_7892(class_1761.field_7930));
+    }
+
+}

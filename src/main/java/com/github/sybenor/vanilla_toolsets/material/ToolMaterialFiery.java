@@ -1,0 +1,37 @@
+package com.github.sybenor.vanilla_toolsets.material;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class ToolMaterialFiery implements class_1832 {
+    @Override
+    public int method_8025() {
+        return 325;
+    }
+
+    @Override
+    public float method_8027() {
+        return 5.5F;
+    }
+
+    @Override
+    public float method_8028() {
+        return 3.0F;
+    }
+
+    @Override
+    public int method_8024() {
+        return 1;
+    }
+
+    @Override
+    public int method_8026() {
+        return 10;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(class_1802.field_8814);
+    }
+}

@@ -1,0 +1,50 @@
+package com.github.sybenor.vanilla_toolsets.tools.materials;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1741;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+
+public class ArmorMaterialEmerald implements class_1741
+{
+    private static final int[] BASE_DURABILITY = new int[] {13, 15, 16, 11};
+    private static final int[] PROTECTION_AMOUNTS = new int[] {3, 6, 8, 3};
+
+    @Override
+    public int method_7696(class_1304 slot) {
+        return BASE_DURABILITY[slot.method_5927()] * 25; // multiply by 25
+    }
+
+    @Override
+    public int method_7697(class_1304 slot) {
+        return PROTECTION_AMOUNTS[slot.method_5927()];
+    }
+
+    @Override
+    public int method_7699() {
+        return 25;
+    }
+
+    @Override
+    public class_3414 method_7698() {
+        return class_3417.field_15175;
+    }
+
+    @Override
+    public class_1856 method_7695() {
+        return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+    }
+
+    @Override
+    public String method_7694() {
+        return "emerald";
+    }
+
+    @Override
+    public float method_7700() {
+        return 2.0F;
+    }
+}
