@@ -1,5 +1,7 @@
 package com.github.sybenor.vanilla_toolsets.registry;
 
+import com.github.sybenor.vanilla_toolsets.common.items.custom.FieryAxeItem;
+import com.github.sybenor.vanilla_toolsets.common.items.custom.FierySwordItem;
 import com.github.sybenor.vanilla_toolsets.item.ArmorBase;
 import com.github.sybenor.vanilla_toolsets.item.AxeBase;
 import com.github.sybenor.vanilla_toolsets.item.HoeBase;
@@ -58,10 +60,10 @@ public class Items {
         class_2378.method_10226(class_2378.field_11142, "vanilla-toolsets:quartz_boots", new ArmorBase(Materials.ARMOR_QUARTZ, class_1304.field_6166));
 
         class_2378.method_10226(class_2378.field_11142, "vanilla-toolsets:fiery_pickaxe", new PickaxeBase(Materials.TOOL_FIERY));
-        class_2378.method_10226(class_2378.field_11142, "vanilla-toolsets:fiery_axe", new AxeBase(Materials.TOOL_FIERY));
+        class_2378.method_10226(class_2378.field_11142, "vanilla-toolsets:fiery_axe", new FieryAxeItem(Materials.TOOL_FIERY));
         class_2378.method_10226(class_2378.field_11142, "vanilla-toolsets:fiery_shovel", new ShovelBase(Materials.TOOL_FIERY));
         class_2378.method_10226(class_2378.field_11142, "vanilla-toolsets:fiery_hoe", new HoeBase(Materials.TOOL_FIERY));
-        class_2378.method_10226(class_2378.field_11142, "vanilla-toolsets:fiery_sword", new SwordBase(Materials.TOOL_FIERY));
+        class_2378.method_10226(class_2378.field_11142, "vanilla-toolsets:fiery_sword", new FierySwordItem(Materials.TOOL_FIERY));
 
         class_2378.method_10226(class_2378.field_11142, "vanilla-toolsets:fiery_helmet", new ArmorBase(Materials.ARMOR_FIERY, class_1304.field_6169));
         class_2378.method_10226(class_2378.field_11142, "vanilla-toolsets:fiery_chestplate", new ArmorBase(Materials.ARMOR_FIERY, class_1304.field_6174));

@@ -4,7 +4,7 @@
  */
 package com.github.sybenor.vanilla_toolsets.common.items.custom;
 
-import com.github.sybenor.vanilla_toolsets.common.items.base.AxeBase;
+import com.github.sybenor.vanilla_toolsets.item.AxeBase;
 
 import net.minecraft.class_1832;
 

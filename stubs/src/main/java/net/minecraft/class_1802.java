@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft: the game's items that the mod uses.
+ */
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8687 = new class_1792(new class_1792.class_1793());
+    public static final class_1792 field_8814 = new class_1792(new class_1792.class_1793());
+    public static final class_1792 field_8155 = new class_1792(new class_1792.class_1793());
+}
