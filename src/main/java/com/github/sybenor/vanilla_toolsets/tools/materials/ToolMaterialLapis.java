@@ -2,7 +2,6 @@ package com.github.sybenor.vanilla_toolsets.tools.materials;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 
 public class ToolMaterialLapis implements class_1832 {
@@ -34,6 +33,6 @@ public class ToolMaterialLapis implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_2246.field_10441});
+        return class_1856.method_8091(class_2246.field_10441);
     }
 }

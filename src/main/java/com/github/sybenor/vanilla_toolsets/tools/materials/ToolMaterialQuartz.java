@@ -3,7 +3,6 @@ package com.github.sybenor.vanilla_toolsets.tools.materials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ToolMaterialQuartz implements class_1832 {
 
@@ -34,6 +33,6 @@ public class ToolMaterialQuartz implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8155});
+        return class_1856.method_8091(class_1802.field_8155);
     }
 }

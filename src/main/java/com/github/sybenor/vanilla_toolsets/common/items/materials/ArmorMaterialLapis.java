@@ -9,7 +9,6 @@ package com.github.sybenor.vanilla_toolsets.common.items.materials;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
@@ -46,7 +45,7 @@ public class ArmorMaterialLapis implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[] { class_2246.field_10441 });
+        return class_1856.method_8091(class_2246.field_10441);
     }
 
     @Override

@@ -7,7 +7,6 @@ package com.github.sybenor.vanilla_toolsets.common.items.materials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Custom ToolMaterial for the Fiery Items.
@@ -45,6 +44,6 @@ public class ToolMaterialFiery implements class_1832 {
     public class_1856 method_8023() {
         // Shares class_1802.field_8814 with ArmorMaterialFiery.method_7695, so both build matching
         // one-entry class_1856 values.
-        return class_1856.method_8091(new class_1935[] { class_1802.field_8814 });
+        return class_1856.method_8091(class_1802.field_8814);
     }
 }

@@ -6,7 +6,6 @@ package com.github.sybenor.vanilla_toolsets.common.items.materials;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 
 /**
@@ -43,6 +42,6 @@ public class ToolMaterialLapis implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // Uses class_2246.field_10441, the same entry as ArmorMaterialLapis.method_7695.
-        return class_1856.method_8091(new class_1935[] { class_2246.field_10441 });
+        return class_1856.method_8091(class_2246.field_10441);
     }
 }

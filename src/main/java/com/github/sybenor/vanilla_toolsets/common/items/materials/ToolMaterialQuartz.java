@@ -7,7 +7,6 @@ package com.github.sybenor.vanilla_toolsets.common.items.materials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Custom ToolMaterial for the Quartz Items.
@@ -43,6 +42,6 @@ public class ToolMaterialQuartz implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[] { class_1802.field_8155 });
+        return class_1856.method_8091(class_1802.field_8155);
     }
 }
